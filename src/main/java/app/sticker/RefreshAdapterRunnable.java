@@ -1,0 +1,29 @@
+package app.sticker;
+
+import adapters.StickerPackAdapter;
+
+import mianolab.wastickerapp.chatting.stickersforwhatsapp.activities.MainActivity;
+
+/**
+ * Points the adapter at filteredPacks and redraws it. Does nothing while the adapter has not been
+ * created yet.
+ */
+public final class RefreshAdapterRunnable implements Runnable {
+    public final MainActivity activity;
+
+    @Override
+    public final void run() {
+        MainActivity activity = this.activity;
+        StickerPackAdapter adapter = activity.adapter;
+        if (adapter != null) {
+            adapter.items = activity.filteredPacks;
+            adapter.mObservable.notifyChanged();
+        }
+
+    }
+
+    public RefreshAdapterRunnable(MainActivity activity) {
+        super();
+        this.activity = activity;
+    }
+}
