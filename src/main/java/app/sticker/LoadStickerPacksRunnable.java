@@ -39,8 +39,7 @@ public final class LoadStickerPacksRunnable implements Runnable {
         HashSet<String> identifiers = new HashSet<>();
         ArrayList<StickerPack> packs = new ArrayList<>();
 
-        c.moveToFirst();
-        do {
+        if (c.moveToFirst()) do {
             String identifier = c.getString(c.getColumnIndexOrThrow("sticker_pack_identifier"));
             String name = c.getString(c.getColumnIndexOrThrow("sticker_pack_name"));
             String publisher = c.getString(c.getColumnIndexOrThrow("sticker_pack_publisher"));

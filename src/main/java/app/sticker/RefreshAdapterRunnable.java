@@ -17,7 +17,7 @@ public final class RefreshAdapterRunnable implements Runnable {
         StickerPackAdapter adapter = activity.adapter;
         if (adapter != null) {
             adapter.items = activity.filteredPacks;
-            adapter.mObservable.notifyChanged();
+            adapter.notifyDataSetChanged();
         }
 
     }

@@ -30,7 +30,7 @@ public final class SetupRecyclerRunnable implements Runnable {
         // Creates the adapter, wires the list, hides the progress bar, and then starts
         // BackgroundTask on a new thread.
         activity.adapter = new StickerPackAdapter(activity, activity.stickerPacks);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this.activity, 1, false);
         // The divider follows the layout manager's orientation.
         DividerItemDecoration divider = new DividerItemDecoration(this.activity, layoutManager.getOrientation());
         ((RecyclerView) this.activity.binding.recyclerView).addItemDecoration((RecyclerView.ItemDecoration) divider);
