@@ -13,9 +13,9 @@ for aar in "$t"/aar/*.aar; do
     name=$(basename "$aar" .aar)
     d=$t/aar-x/$name
     unzip -q -o "$aar" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$t/classes" -x 'META-INF/*' >/dev/null
+    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$t/classes"
     for jar in "$d"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -q -o "$jar" -d "$t/classes" -x 'META-INF/*' >/dev/null
+        [ -f "$jar" ] && unzip -q -o "$jar" -d "$t/classes"
     done
     if [ -d "$d/res" ] && [ -n "$(ls "$d/res")" ]; then
         find "$d/res" -name '*.xml' -path '*values*' -exec sed -i \
@@ -27,6 +27,7 @@ for aar in "$t"/aar/*.aar; do
         pkgs="$pkgs:$pkg"
     fi
 done
+rm -rf "$t/classes/META-INF"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res \
     -A src/main/assets -0 "" -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages "${pkgs#:}" -J "$t/generated-sources/r" -F "$t/app.ap_"

@@ -1,5 +1,6 @@
 package adapters;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +12,11 @@ import java.util.List;
 
 import mianolab.wastickerapp.chatting.stickersforwhatsapp.R;
 import mianolab.wastickerapp.chatting.stickersforwhatsapp.activities.MainActivity;
+import mianolab.wastickerapp.chatting.stickersforwhatsapp.activities.StickerDetailActivity;
 import stickers.StickerPack;
 
 /**
- * One row per pack, with its name and publisher.
+ * One row per pack, with its name and publisher; a tap opens the pack's detail screen.
  */
 public final class StickerPackAdapter extends RecyclerView.Adapter<StickerPackAdapter.Row> {
     public final MainActivity activity;
@@ -35,6 +37,8 @@ public final class StickerPackAdapter extends RecyclerView.Adapter<StickerPackAd
         StickerPack pack = items.get(position);
         row.name.setText(pack.name);
         row.publisher.setText(pack.publisher);
+        row.itemView.setOnClickListener(v -> activity.startActivity(new Intent(activity, StickerDetailActivity.class)
+                .putExtra(StickerDetailActivity.EXTRA_PACK, pack.identifier)));
     }
 
     @Override
