@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's AdapterModule.
+package ads;
+public class AdapterModule {
+    public AdapterModule(ValueSource a, ResourceLoader b, AppContextSource c, ValueSource d, int e) {
+    }
+}

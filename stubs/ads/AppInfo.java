@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's AppInfo.
+package ads;
+public interface AppInfo {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's BufferFactory.
+package ads;
+public interface BufferFactory {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's ChildModule.
+package ads;
+public interface ChildModule {
+}

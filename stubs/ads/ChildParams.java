@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's ChildParams.
+package ads;
+public interface ChildParams {
+}

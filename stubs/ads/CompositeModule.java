@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's CompositeModule.
+package ads;
+public class CompositeModule {
+    public CompositeModule(ValueSet a) {
+    }
+}

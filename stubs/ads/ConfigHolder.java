@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's ConfigHolder.
+package ads;
+public interface ConfigHolder {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's ConfigOptions.
+package ads;
+public interface ConfigOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's ConnectionModule.
+package ads;
+public class ConnectionModule {
+    public ConnectionModule(QueryBuilder a, int b) {
+    }
+}

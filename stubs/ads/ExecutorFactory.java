@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's ExecutorFactory.
+package ads;
+public interface ExecutorFactory {
+}

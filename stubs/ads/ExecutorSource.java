@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's ExecutorSource.
+package ads;
+public interface ExecutorSource {
+}

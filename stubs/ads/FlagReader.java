@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's FlagReader.
+package ads;
+public interface FlagReader {
+}

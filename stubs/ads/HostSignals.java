@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's HostSignals.
+package ads;
+public class HostSignals {
+    public HostSignals(AppContextSource a) {
+    }
+}

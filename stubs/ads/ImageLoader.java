@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's ImageLoader.
+package ads;
+public interface ImageLoader {
+}

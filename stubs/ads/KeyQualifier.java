@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's KeyQualifier.
+package ads;
+public class KeyQualifier {
+    public KeyQualifier(int a, RequestConfig b) {
+    }
+}

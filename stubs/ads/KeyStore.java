@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's KeyStore.
+package ads;
+public interface KeyStore {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's LinkHandler.
+package ads;
+public interface LinkHandler {
+}

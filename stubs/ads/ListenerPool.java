@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's ListenerPool.
+package ads;
+public class ListenerPool {
+    public ListenerPool(ValueSet a) {
+    }
+}

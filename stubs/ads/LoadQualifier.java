@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's LoadQualifier.
+package ads;
+public class LoadQualifier {
+    public LoadQualifier(RequestConfig a) {
+    }
+}

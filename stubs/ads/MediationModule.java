@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's MediationModule.
+package ads;
+public class MediationModule {
+    public MediationModule(ConfigHolder a, ValueSource b) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's OptionModule.
+package ads;
+public class OptionModule {
+    public OptionModule(ExecutorSource a, ValueSource b, int c) {
+    }
+}

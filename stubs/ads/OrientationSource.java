@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's OrientationSource.
+package ads;
+public class OrientationSource {
+    public OrientationSource(RequestContext a) {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's Pipeline.
+package ads;
+public interface Pipeline {
+}

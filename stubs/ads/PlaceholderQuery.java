@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's PlaceholderQuery.
+package ads;
+public class PlaceholderQuery {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's PolicyRepository.
+package ads;
+public class PolicyRepository {
+    public PolicyRepository(DeviceLookup a, ValueSource b) {
+    }
+}

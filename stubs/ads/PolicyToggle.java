@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's PolicyToggle.
+package ads;
+public class PolicyToggle {
+    public PolicyToggle(ValueSource a, int b) {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's QueryBuilder.
+package ads;
+public interface QueryBuilder {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's RequestInfo.
+package ads;
+public interface RequestInfo {
+}

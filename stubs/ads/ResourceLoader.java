@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's ResourceLoader.
+package ads;
+public class ResourceLoader {
+    public ResourceLoader(RequestContext a) {
+    }
+}

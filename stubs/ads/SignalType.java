@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's SignalType.
+package ads;
+public enum SignalType {
+    SIGNALS, RENDERER
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's StateHolder.
+package ads;
+public class StateHolder {
+    public StateHolder(ValueSource a) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's TemplateModule.
+package ads;
+public class TemplateModule {
+    public TemplateModule(ZoneModule a, OverlayModule b) {
+    }
+}

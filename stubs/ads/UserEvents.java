@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's UserEvents.
+package ads;
+public class UserEvents {
+    public UserEvents(int a, RequestConfig b) {
+    }
+}

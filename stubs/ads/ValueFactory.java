@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ValueFactory.
+package ads;
+public interface ValueFactory extends ValueSource {
+    default Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ValueMap.
+package ads;
+public interface ValueMap {
+    int sizeHint = 0;
+}

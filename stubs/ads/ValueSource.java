@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ValueSource.
+package ads;
+public interface ValueSource {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's WindowModule.
+package ads;
+public class WindowModule {
+    public WindowModule(ItemSet a, ListenerPool b) {
+    }
+}

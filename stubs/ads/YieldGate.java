@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's YieldGate.
+package ads;
+public class YieldGate implements ValueFactory {
+    public YieldGate(ValueSource a, ExecutorSource b, int c) {
+    }
+}

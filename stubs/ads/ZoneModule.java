@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's ZoneModule.
+package ads;
+public class ZoneModule {
+    public ZoneModule(ValueSource a) {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's AdSourceFactory.
+package adsource;
+public interface AdSourceFactory {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's AdManager.
+package app.ads;
+public interface AdManager {
+}

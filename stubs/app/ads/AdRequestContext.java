@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's AdRequestContext.
+package app.ads;
+public interface AdRequestContext {
+}

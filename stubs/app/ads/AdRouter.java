@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's AdRouter.
+package app.ads;
+public interface AdRouter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's AdapterModule.
+package app.ads;
+public class AdapterModule {
+    public AdapterModule(ComponentModule a) {
+    }
+}

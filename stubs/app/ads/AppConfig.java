@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's AppConfig.
+package app.ads;
+public interface AppConfig {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's AppContext.
+package app.ads;
+public interface AppContext {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's CacheConfig.
+package app.ads;
+public interface CacheConfig {
+}

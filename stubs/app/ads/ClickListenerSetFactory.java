@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's ClickListenerSetFactory.
+package app.ads;
+public class ClickListenerSetFactory {
+    public ClickListenerSetFactory(ProviderSetFactory a, int b) {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's ClockSource.
+package app.ads;
+public interface ClockSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ComponentSettings.
+package app.ads;
+public class ComponentSettings {
+    public RootConfig rootConfig;
+}

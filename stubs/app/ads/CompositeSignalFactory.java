@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's CompositeSignalFactory.
+package app.ads;
+public class CompositeSignalFactory {
+    public CompositeSignalFactory(SetProvider a) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's ConfigQueryFactory.
+package app.ads;
+public class ConfigQueryFactory {
+    public ConfigQueryFactory(AppConfig a) {
+    }
+}

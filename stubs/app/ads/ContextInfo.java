@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's ContextInfo.
+package app.ads;
+public interface ContextInfo {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's DataSourceInfo.
+package app.ads;
+public interface DataSourceInfo {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's EntryMetadata.
+package app.ads;
+public interface EntryMetadata {
+}

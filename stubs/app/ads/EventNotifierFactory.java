@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's EventNotifierFactory.
+package app.ads;
+public class EventNotifierFactory {
+    public EventNotifierFactory(Provider a) {
+    }
+}

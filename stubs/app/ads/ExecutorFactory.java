@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's ExecutorFactory.
+package app.ads;
+public interface ExecutorFactory {
+}

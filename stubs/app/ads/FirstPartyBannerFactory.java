@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's FirstPartyBannerFactory.
+package app.ads;
+public class FirstPartyBannerFactory {
+    public FirstPartyBannerFactory(CacheProvider a, DelayedBannerFactory b, EngineFactory c) {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's ImpressionCounter.
+package app.ads;
+public interface ImpressionCounter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's ImpressionRecorder.
+package app.ads;
+public class ImpressionRecorder {
+    public ImpressionRecorder(ImpressionCounter a) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's ImpressionReporter.
+package app.ads;
+public class ImpressionReporter {
+    public ImpressionReporter(ImpressionSource a, ImpressionRecorder b) {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's ImpressionSource.
+package app.ads;
+public interface ImpressionSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's LoadPipelineFactory.
+package app.ads;
+public class LoadPipelineFactory {
+    public LoadPipelineFactory(SetProvider a) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's LocalRendererFactory.
+package app.ads;
+public class LocalRendererFactory {
+    public LocalRendererFactory(CacheProvider a) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's NotificationQueueFactory.
+package app.ads;
+public class NotificationQueueFactory {
+    public NotificationQueueFactory(AppConfig a) {
+    }
+}

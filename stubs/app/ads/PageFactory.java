@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's PageFactory.
+package app.ads;
+public class PageFactory {
+    public PageFactory(int a, AppConfig b) {
+    }
+}

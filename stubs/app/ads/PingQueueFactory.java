@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's PingQueueFactory.
+package app.ads;
+public class PingQueueFactory {
+}

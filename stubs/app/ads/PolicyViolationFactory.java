@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's PolicyViolationFactory.
+package app.ads;
+public class PolicyViolationFactory {
+    public PolicyViolationFactory(Object a, int b) {
+    }
+}

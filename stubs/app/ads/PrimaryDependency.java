@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's PrimaryDependency.
+package app.ads;
+public interface PrimaryDependency {
+}

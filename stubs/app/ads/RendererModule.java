@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's RendererModule.
+package app.ads;
+public interface RendererModule {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's ReportSource.
+package app.ads;
+public interface ReportSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's RequestStateFactory.
+package app.ads;
+public class RequestStateFactory {
+    public RequestStateFactory(common.StateMap a, InstanceProvider b, int c) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's ServiceOwner.
+package app.ads;
+public class ServiceOwner {
+    public Object service;
+    public ServiceOwner component;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's SessionListenerSetFactory.
+package app.ads;
+public class SessionListenerSetFactory {
+    public SessionListenerSetFactory(ProviderSetFactory a) {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's SessionOptions.
+package app.ads;
+public interface SessionOptions {
+}

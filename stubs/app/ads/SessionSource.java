@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's SessionSource.
+package app.ads;
+public interface SessionSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's SettingHandlers.
+package app.ads;
+public class SettingHandlers {
+    public SettingHandlers(ProviderMap a, ProviderMap b) {
+    }
+}

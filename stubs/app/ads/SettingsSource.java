@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's SettingsSource.
+package app.ads;
+public class SettingsSource {
+    public SettingsSource(ComponentSettings a) {
+    }
+}

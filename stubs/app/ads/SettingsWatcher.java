@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's SettingsWatcher.
+package app.ads;
+public class SettingsWatcher {
+    public SettingsWatcher(ValueProvider a) {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's SignalCollector.
+package app.ads;
+public interface SignalCollector {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's SignalSetFactory.
+package app.ads;
+public class SignalSetFactory {
+    public SignalSetFactory(Object a, ProviderSet b, ValueProvider c, Object d) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's SignalsTrackerFactory.
+package app.ads;
+public class SignalsTrackerFactory {
+    public SignalsTrackerFactory(InstanceProvider a, InstanceProvider b) {
+    }
+}

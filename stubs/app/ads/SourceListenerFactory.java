@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's SourceListenerFactory.
+package app.ads;
+public class SourceListenerFactory {
+    public SourceListenerFactory(adsource.AdSourceFactory a, ValueProvider b, int c) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's StorageReaderFactory.
+package app.ads;
+public class StorageReaderFactory {
+    public StorageReaderFactory(Object a) {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's ThirdPartyInfo.
+package app.ads;
+public interface ThirdPartyInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ValueProvider.
+package app.ads;
+public interface ValueProvider {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's VideoListenerSetFactory.
+package app.ads;
+public class VideoListenerSetFactory {
+    public VideoListenerSetFactory(ProviderSetFactory a) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's SignalFactories.
+package basics;
+public final class SignalFactories {
+    public static Object signalFactory;
+    public static Object requestFactory;
+}

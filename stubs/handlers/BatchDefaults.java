@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's BatchDefaults.
+package handlers;
+public final class BatchDefaults {
+    public static ads.ValueFactory batchFactory;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's SignalHandlers.
+package handlers;
+public final class SignalHandlers {
+    public static Object SIGNALS;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's SchedulerDefaults.
+package helpers;
+public final class SchedulerDefaults {
+    public static ads.SchedulerPolicy defaultPolicy;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's PageFactory.
+package page;
+public interface PageFactory {
+}

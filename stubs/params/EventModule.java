@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's EventModule.
+package params;
+public interface EventModule {
+}

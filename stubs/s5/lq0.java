@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's lq0.
+package s5;
+public class lq0 {
+    public lq0(gq0 a) {
+    }
+}
