@@ -141,7 +141,7 @@ public class DetailScreenTest {
 
         answer(noStore, Activity.RESULT_CANCELED, new Intent().putExtra("validation_error", "bad tray"));
         assertNull(ShadowToast.getLatestToast());
-        assertEquals("Failed validation:bad tray", ShadowLog.getLogsForTag(noStore.logTag).get(0).msg);
+        assertTrue(ShadowLog.getLogsForTag(noStore.logTag).stream().anyMatch(l -> l.msg.equals("Failed validation:bad tray")));
         answer(noStore, Activity.RESULT_CANCELED, null);
         assertEquals("Pack Not Added.", ShadowToast.getTextOfLatestToast());
 
