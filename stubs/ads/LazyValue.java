@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's LazyValue.
 package ads;
-public interface LazyValue {
+public interface LazyValue extends ValueFactory {
     Object get();
 }
