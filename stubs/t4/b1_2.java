@@ -1,6 +1,8 @@
 // Stand-in for the ad SDK's b1_2.
 package t4;
 public final class b1_2 {
+    public static org.json.JSONException last;
     public static void l(String a, org.json.JSONException b) {
+        last = b;
     }
 }
