@@ -1,8 +1,7 @@
 // Stand-in for the ad SDK's b1_2.
 package t4;
 public final class b1_2 {
-    public static org.json.JSONException last;
     public static void l(String a, org.json.JSONException b) {
-        last = b;
+        android.util.Log.w("Ads", a, b);
     }
 }

@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Rf1Test {
@@ -41,8 +42,7 @@ public class Rf1Test {
         };
         JSONObject json = new JSONObject();
         json.put("pii", refusing);
-        t4.b1_2.last = null;
         new rf1("set-id", 1).write(json);
-        assertSame(failure, t4.b1_2.last);
+        assertSame(failure, ShadowLog.getLogsForTag("Ads").get(0).throwable);
     }
 }
