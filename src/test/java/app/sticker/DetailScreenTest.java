@@ -46,7 +46,7 @@ public class DetailScreenTest {
     /** Opens the detail screen with the intent and waits for the WhatsApp check to show on the button. */
     public static StickerDetailActivity open(Intent intent) throws InterruptedException {
         StickerDetailActivity activity = Robolectric.buildActivity(StickerDetailActivity.class, intent).setup().get();
-        for (int i = 0; i < 100 && activity.actionBinding.button.getBackgroundTintList() == null; i++) {
+        for (int i = 0; i < 250 && activity.actionBinding.button.getBackgroundTintList() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

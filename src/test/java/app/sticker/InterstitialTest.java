@@ -25,7 +25,6 @@ import stickers.StickerPack;
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
     private static StickerDetailActivity open() throws Exception {
-        Hosts.installWhatsApp("com.whatsapp");
         StickerPackRegistrar.register(RuntimeEnvironment.getApplication(),
                 new StickerPack("1", "Warm Shapes", "Mianolab", "tray.png", "1", false, false));
         return DetailScreenTest.open(new Intent(RuntimeEnvironment.getApplication(), StickerDetailActivity.class)
