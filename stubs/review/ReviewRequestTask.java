@@ -1,5 +1,5 @@
 // Stand-in for Play Core's review request: asks the Play Store's review service for review info
-// and completes the task with it.
+// and completes the task with it (the connection fails the task when the request throws).
 package review;
 
 import android.app.PendingIntent;
@@ -12,18 +12,15 @@ import tasks.TaskCompletionSource;
 
 public final class ReviewRequestTask implements Runnable {
     public final ReviewService service;
-    public final TaskCompletionSource errorSource;
     public final TaskCompletionSource resultSource;
 
     public ReviewRequestTask(ReviewService service, TaskCompletionSource errorSource, TaskCompletionSource resultSource) {
         this.service = service;
-        this.errorSource = errorSource;
         this.resultSource = resultSource;
     }
 
     @Override
     public void run() {
-        ReviewService.LOGGER.info("requestInAppReview (%s)", service.packageName);
         Bundle answer = InAppReviewService.requestInAppReview(service.context, service.packageName);
         PendingIntent confirmation = answer.getParcelable("confirmation_intent");
         resultSource.trySetResult(new ReviewInfo(confirmation, answer.getBoolean("is_no_op")));

@@ -21,7 +21,7 @@ public final class ReviewService {
         ReviewConnection found;
         try {
             context.getPackageManager().getPackageInfo(PLAY_STORE, 0);
-            found = new ReviewConnection(context);
+            found = new ReviewConnection();
         } catch (PackageManager.NameNotFoundException e) {
             found = null;
         }
