@@ -10,11 +10,9 @@ import mianolab.wastickerapp.chatting.stickersforwhatsapp.activities.MainActivit
  * posts RefreshAdapterRunnable to show them.
  */
 public final class BackgroundTask implements Runnable {
-    public final int type;
     public final MainActivity activity;
 
     public BackgroundTask(int type, MainActivity activity) {
-        this.type = type;
         this.activity = activity;
     }
 
