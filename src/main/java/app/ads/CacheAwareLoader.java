@@ -36,9 +36,10 @@ public final class CacheAwareLoader implements ConfigLoader {
     PendingResult future;
     if (cached == null) {
       PendingResult entryFuture;
-      if (!(Boolean) CacheSwitches.useCacheKey.currentValue()) {
-        // With the switch off, an entry with no value and the getter's own key is stored on the
-        // getter and used directly, skipping the key lookup.
+      if (compile == null || !(Boolean) CacheSwitches.useCacheKey.currentValue()) {
+        // With the switch off, or with no context to look the key up in (as from load), an entry
+        // with no value and the getter's own key is stored on the getter and used directly,
+        // skipping the key lookup.
         entryFuture = Results.immediate(getter.cachedEntry = new CacheEntry(null, getter.entryKey()));
       } else {
         // compile must be non-null on this path. Its state supplies the tracker, key source and

@@ -96,9 +96,11 @@ public class SmallPiecesTest {
         PendingResult off = new CacheAwareLoader(new CachingLoaderStore(), DIRECT).load(null, null);
         assertTrue(off.isDone());
         assertTrue(off.get() instanceof CacheEntry);
+        // Switch on but no context, as load gives: the lookup is skipped too, with no exception.
         useCacheKey(true);
-        assertThrows(NullPointerException.class,
-                () -> new CacheAwareLoader(new CachingLoaderStore(), DIRECT).load(null, null));
+        PendingResult on = new CacheAwareLoader(new CachingLoaderStore(), DIRECT).load(null, null);
+        assertTrue(on.isDone());
+        assertTrue(on.get() instanceof CacheEntry);
         // A request's cached entry wins over both paths.
         StoredEntry stored = new StoredEntry();
         assertSame(stored, new CacheAwareLoader(stored, DIRECT).load(null, null).get());
