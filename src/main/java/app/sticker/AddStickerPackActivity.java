@@ -181,10 +181,11 @@ public abstract class AddStickerPackActivity extends BaseActivity {
             intent.setPackage(packageName);
         }
 
-        // If no app handles the intent, the error is swallowed and the user sees nothing.
+        // If no app handles the intent, the user is told that the pack was not added.
         try {
             addPackLauncher.launch(intent);
-        } catch (ActivityNotFoundException ignored) {
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText((Context) this, "Pack Not Added.", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -50,6 +50,7 @@ public final class LoadStickerPacksRunnable implements Runnable {
             boolean animated = c.getShort(c.getColumnIndexOrThrow("animated_sticker_pack")) > 0;
             packs.add(new StickerPack(identifier, name, publisher, icon, imageDataVersion, willNotCache, animated));
         } while (c.moveToNext());
+        c.close();
 
         // The first repeated identifier throws, and the message names it.
         for (StickerPack pack : packs) {
