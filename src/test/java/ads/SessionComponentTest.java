@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.*;
+import static testing.Getters.assertCached;
 
 import org.junit.Test;
 
@@ -20,15 +21,9 @@ public class SessionComponentTest {
         assertSame(ctx.requestInfo, c.getRequestInfo());
         assertSame(rc.options, c.getOptions());
         assertNotNull(c.createChild(null, null));
-        AdSession session = c.getAdSession();
-        assertNotNull(session);
-        assertSame(session, c.getAdSession());
-        Pipeline pipeline = c.getPipeline();
-        assertNotNull(pipeline);
-        assertSame(pipeline, c.getPipeline());
-        SignalsFactory signals = c.getSignalsFactory();
-        assertNotNull(signals);
-        assertSame(signals, c.getSignalsFactory());
+        AdSession session = assertCached(c::getAdSession);
+        Pipeline pipeline = assertCached(c::getPipeline);
+        SignalsFactory signals = assertCached(c::getSignalsFactory);
     }
 
     @Test

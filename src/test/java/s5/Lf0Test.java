@@ -2,7 +2,7 @@ package s5;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
+import static testing.Getters.assertCached;
 
 import org.junit.Test;
 
@@ -10,12 +10,8 @@ public class Lf0Test {
     @Test
     public void handsOutItsCachedProvidersAndANewRendererOrSessionPerCall() {
         lf0 c = new lf0(new nf0(), null, null, null, null, null, null, new gq0(), new ln0(), null, null);
-        zl0 loader = c.getAdLoader();
-        assertNotNull(loader);
-        assertSame(loader, c.getAdLoader());
-        xn0 renderer = c.getRenderer();
-        assertNotNull(renderer);
-        assertSame(renderer, c.getRenderer());
+        zl0 loader = assertCached(c::getAdLoader);
+        xn0 renderer = assertCached(c::getRenderer);
         yf0 display = c.newDisplayRenderer(null, null, null);
         assertNotNull(display);
         assertNotSame(display, c.newDisplayRenderer(null, null, null));

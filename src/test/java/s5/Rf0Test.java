@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static testing.Getters.assertCached;
 
 import org.junit.Test;
 
@@ -25,15 +26,9 @@ public class Rf0Test {
         rf0 c = build(value, theme);
         assertSame(value, c.getConfig());
         assertSame(theme, c.getTheme());
-        zl0 logger = c.getLogger();
-        assertNotNull(logger);
-        assertSame(logger, c.getLogger());
-        xn0 registry = c.getRequestRegistry();
-        assertNotNull(registry);
-        assertSame(registry, c.getRequestRegistry());
-        wm1 clock = c.getClock();
-        assertNotNull(clock);
-        assertSame(clock, c.getClock());
+        zl0 logger = assertCached(c::getLogger);
+        xn0 registry = assertCached(c::getRequestRegistry);
+        wm1 clock = assertCached(c::getClock);
         pf0 session = c.createSession(null, null, null);
         assertNotNull(session);
         assertNotSame(session, c.createSession(null, null, null));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static testing.Getters.assertCached;
 
 import org.junit.Test;
 
@@ -17,13 +18,9 @@ public class AdComponent2Test {
         AdComponent2 c = build(new ParentComponent());
         assertNotNull(c.newLoaderSubcomponent(null, null));
         assertNotNull(c.newPresenterSubcomponent(null, null));
-        AdManager manager = c.adManager();
-        assertNotNull(manager);
-        assertSame(manager, c.adManager());
+        AdManager manager = assertCached(c::adManager);
         assertSame(manager, c.bannerRendererFactory.get());
-        ListenerSet listeners = c.listenerSet();
-        assertNotNull(listeners);
-        assertSame(listeners, c.listenerSet());
+        ListenerSet listeners = assertCached(c::listenerSet);
         assertSame(listeners, c.listenerSetProvider.get());
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static testing.Getters.assertCached;
 
 import org.junit.Test;
 
@@ -23,17 +24,11 @@ public class AdComponentTest {
         AdComponent c = build();
         assertSame(settings.rootConfig, c.getRootConfig());
         assertSame(store.logSettings, c.getLogSettings());
-        AdLoader loader = c.getAdLoader();
-        assertNotNull(loader);
-        assertSame(loader, c.getAdLoader());
+        AdLoader loader = assertCached(c::getAdLoader);
         assertSame(loader, c.adLoader.getValue());
-        BannerLoader banner = c.getBannerLoader();
-        assertNotNull(banner);
-        assertSame(banner, c.getBannerLoader());
+        BannerLoader banner = assertCached(c::getBannerLoader);
         assertSame(banner, c.bannerLoader.getValue());
-        StateHolder state = c.getStateHolder();
-        assertNotNull(state);
-        assertSame(state, c.getStateHolder());
+        StateHolder state = assertCached(c::getStateHolder);
         assertSame(state, c.stateHolder.getValue());
         assertNotNull(c.createSession(null, null));
     }

@@ -2,8 +2,8 @@ package app.ads;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static testing.Getters.assertCached;
 
 import org.junit.Test;
 
@@ -26,18 +26,10 @@ public class AppComponent2Test {
         AdBundle bundle = c.getInstance();
         assertNotNull(bundle);
         assertNotSame(bundle, c.getInstance());
-        AdRouter router = c.getRouter();
-        assertNotNull(router);
-        assertSame(router, c.getRouter());
-        SessionSource source = c.getSessionSource();
-        assertNotNull(source);
-        assertSame(source, c.getSessionSource());
-        SessionLoader loader = c.getLoader();
-        assertNotNull(loader);
-        assertSame(loader, c.getLoader());
-        AdStore store = c.store();
-        assertNotNull(store);
-        assertSame(store, c.store());
+        AdRouter router = assertCached(c::getRouter);
+        SessionSource source = assertCached(c::getSessionSource);
+        SessionLoader loader = assertCached(c::getLoader);
+        AdStore store = assertCached(c::store);
     }
 
     @Test
