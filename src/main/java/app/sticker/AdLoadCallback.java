@@ -13,17 +13,15 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final StickerDetailActivity activity;
 
     public AdLoadCallback(StickerDetailActivity activity) {
-        super();
         this.activity = activity;
     }
 
     @Override
     public final void onAdLoaded(Object loadedAd) {
-        StickerDetailActivity act = this.activity;
         // The loaded ad is kept on the activity.
-        act.interstitialAd = (InterstitialAd) loadedAd;
+        this.activity.interstitialAd = (InterstitialAd) loadedAd;
 
-        Log.i(act.logTag, "onAdLoaded");
+        Log.i(this.activity.logTag, "onAdLoaded");
 
     }
 

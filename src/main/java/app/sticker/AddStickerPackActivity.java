@@ -51,9 +51,9 @@ public abstract class AddStickerPackActivity extends BaseActivity {
             @Override
             public final void onActivityResult(Object resultObj) {
                 ActivityResult result = (ActivityResult) resultObj;
-                // -1 is RESULT_OK and 0 is RESULT_CANCELED; any other code is ignored.
+                // Any other result code is ignored.
                 switch (result.getResultCode()) {
-                    case -1:
+                    case RESULT_OK:
                         // La acción de añadir a whatsapp fue exitosa
                         ReviewInfo info = reviewInfo;
                         // reviewInfo stays null until the request from onCreate succeeds, and then
@@ -96,7 +96,7 @@ public abstract class AddStickerPackActivity extends BaseActivity {
                             task.flushIfComplete();
                         }
                         break;
-                    case 0:
+                    case RESULT_CANCELED:
                         Intent data = result.getData();
                         // With data, only a validation error is logged and no toast appears.
                         // Without data, the toast is shown.
@@ -106,7 +106,7 @@ public abstract class AddStickerPackActivity extends BaseActivity {
                                 Log.e(logTag, "Failed validation:" + validationError);
                             }
                         } else {
-                            Toast.makeText((Context) AddStickerPackActivity.this, "Pack Not Added.", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(AddStickerPackActivity.this, "Pack Not Added.", Toast.LENGTH_SHORT).show();
                         }
                         break;
 
@@ -184,7 +184,7 @@ public abstract class AddStickerPackActivity extends BaseActivity {
         try {
             addPackLauncher.launch(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText((Context) this, "Pack Not Added.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "Pack Not Added.", Toast.LENGTH_SHORT).show();
         }
 
     }

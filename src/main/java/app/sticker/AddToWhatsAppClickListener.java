@@ -26,7 +26,6 @@ public final class AddToWhatsAppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        StickerDetailActivity activity = this.activity;
         if (activity.whatsAppInstalled) {
             Intent intent;
 
@@ -78,16 +77,16 @@ public final class AddToWhatsAppClickListener implements View.OnClickListener {
 
                 if (whatsAppEnabled || businessEnabled) {
                     // Both apps are checked whichever one is enabled.
-                    boolean hasWhatsApp_TRUE = WhatsAppHelper.isPackAvailableIn(activity, identifier, "com.whatsapp");
-                    boolean hasBusiness_TRUE = WhatsAppHelper.isPackAvailableIn(activity, identifier, "com.whatsapp.w4b");
+                    boolean inWhatsApp = WhatsAppHelper.isPackAvailableIn(activity, identifier, "com.whatsapp");
+                    boolean inBusiness = WhatsAppHelper.isPackAvailableIn(activity, identifier, "com.whatsapp.w4b");
 
                     // If the pack is missing from both apps, no package is set. If it is missing
                     // from one, that app is targeted. If it is in both, update_wa is shown.
-                    if (!hasWhatsApp_TRUE && !hasBusiness_TRUE) {
-                        activity.addStickerPackToWhatsApp(identifier, name, (String) null);
-                    } else if (!hasWhatsApp_TRUE) {
+                    if (!inWhatsApp && !inBusiness) {
+                        activity.addStickerPackToWhatsApp(identifier, name, null);
+                    } else if (!inWhatsApp) {
                         activity.addStickerPackToWhatsApp(identifier, name, "com.whatsapp");
-                    } else if (!hasBusiness_TRUE) {
+                    } else if (!inBusiness) {
                         activity.addStickerPackToWhatsApp(identifier, name, "com.whatsapp.w4b");
                     } else {
                         Toast.makeText(activity, R.string.update_wa, Toast.LENGTH_LONG).show();

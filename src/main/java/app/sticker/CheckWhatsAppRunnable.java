@@ -15,8 +15,7 @@ public final class CheckWhatsAppRunnable implements Runnable {
     public final void run() {
         // The result is stored before UpdateButtonRunnable is posted, so the button reflects this
         // check.
-        StickerDetailActivity act = this.activity;
-        act.whatsAppInstalled = WhatsAppHelper.isPackInstalled(act, act.stickerPack.identifier);
-        act.runOnUiThread(new UpdateButtonRunnable(act));
+        activity.whatsAppInstalled = WhatsAppHelper.isPackInstalled(activity, activity.stickerPack.identifier);
+        activity.runOnUiThread(new UpdateButtonRunnable(activity));
     }
 }

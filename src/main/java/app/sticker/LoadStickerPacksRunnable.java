@@ -29,8 +29,6 @@ public final class LoadStickerPacksRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity activity = this.activity;
-        int loadFlag = MainActivity.LOAD_FLAG;
         Cursor c = activity.getContentResolver().query(ContentProvider.CONTENT_URI, null, null, null, null);
         // A null cursor means the provider could not be queried.
         if (c == null) {
@@ -55,7 +53,7 @@ public final class LoadStickerPacksRunnable implements Runnable {
         // The first repeated identifier throws, and the message names it.
         for (StickerPack pack : packs) {
             if (identifiers.contains(pack.identifier)) {
-                throw new IllegalStateException((new StringBuilder()).append("identifiers should be unique, there are more than one pack with identifier:").append(pack.identifier).toString());
+                throw new IllegalStateException("identifiers should be unique, there are more than one pack with identifier:" + pack.identifier);
             }
 
             identifiers.add(pack.identifier);
@@ -110,27 +108,13 @@ public final class LoadStickerPacksRunnable implements Runnable {
 
                     if (asset.length <= 0) {
                         throw new IllegalStateException(
-                                (new StringBuilder())
-                                        .append("Asset file is empty, pack: ")
-                                        .append(pack.name)
-                                        .append(", sticker: ")
-                                        .append(sticker.fileName)
-                                        .toString()
-                        );
+                                "Asset file is empty, pack: " + pack.name + ", sticker: " + sticker.fileName);
                     }
 
                     sticker.size = asset.length;
                 } catch (IOException | IllegalArgumentException e) {
                     throw new IllegalStateException(
-                            (new StringBuilder())
-                                    .append("Asset file doesn't exist. pack: ")
-                                    .append(pack.name)
-                                    .append(", sticker: ")
-                                    .append(sticker.fileName)
-                                    .toString(),
-
-                            e
-                    );
+                            "Asset file doesn't exist. pack: " + pack.name + ", sticker: " + sticker.fileName, e);
                 }
             }
 
@@ -150,7 +134,6 @@ public final class LoadStickerPacksRunnable implements Runnable {
     }
 
     public LoadStickerPacksRunnable(MainActivity activity) {
-        super();
         this.activity = activity;
     }
 }

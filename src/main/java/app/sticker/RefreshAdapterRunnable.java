@@ -13,7 +13,6 @@ public final class RefreshAdapterRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity activity = this.activity;
         StickerPackAdapter adapter = activity.adapter;
         if (adapter != null) {
             adapter.items = activity.filteredPacks;
@@ -23,7 +22,6 @@ public final class RefreshAdapterRunnable implements Runnable {
     }
 
     public RefreshAdapterRunnable(MainActivity activity) {
-        super();
         this.activity = activity;
     }
 }

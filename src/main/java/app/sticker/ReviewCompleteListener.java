@@ -18,7 +18,6 @@ public final class ReviewCompleteListener implements OnCompleteListener {
      */
     @Override
     public final void onComplete(Task task) {
-        AddStickerPackActivity activity = this.activity;
         if (task.isSuccessful()) {
             activity.reviewInfo = (ReviewInfo) task.getResult();
         }

@@ -1,7 +1,5 @@
 package app.sticker;
 
-import android.widget.TextView;
-
 import mianolab.wastickerapp.chatting.stickersforwhatsapp.R;
 import mianolab.wastickerapp.chatting.stickersforwhatsapp.activities.StickerDetailActivity;
 
@@ -17,11 +15,11 @@ public final class UpdateButtonRunnable implements Runnable {
         // Installed shows open_whatsapp on red, and not installed shows add_to_whatsapp on green.
         // This changes views, so it is posted with runOnUiThread.
         if (this.activity.whatsAppInstalled) {
-            ((TextView) this.activity.actionBinding.button).setText(R.string.open_whatsapp);
-            ((TextView) this.activity.actionBinding.button).setBackgroundTintList(this.activity.getResources().getColorStateList(R.color.red));
+            this.activity.actionBinding.button.setText(R.string.open_whatsapp);
+            this.activity.actionBinding.button.setBackgroundTintList(this.activity.getResources().getColorStateList(R.color.red));
         } else {
-            ((TextView) this.activity.actionBinding.button).setText(R.string.add_to_whatsapp);
-            ((TextView) this.activity.actionBinding.button).setBackgroundTintList(this.activity.getResources().getColorStateList(R.color.green));
+            this.activity.actionBinding.button.setText(R.string.add_to_whatsapp);
+            this.activity.actionBinding.button.setBackgroundTintList(this.activity.getResources().getColorStateList(R.color.green));
         }
 
     }

@@ -14,8 +14,6 @@ import support.BaseActivity;
  * The sticker pack list. The packs are loaded off the UI thread by LoadStickerPacksRunnable.
  */
 public class MainActivity extends BaseActivity {
-    public static int LOAD_FLAG = 1;
-
     public ArrayList<StickerPack> stickerPacks;
     public ArrayList<StickerPack> filteredPacks;
     public StickerPackAdapter adapter;
