@@ -1,5 +1,4 @@
 // Stand-in for the ad SDK's ValueMap.
 package ads;
 public interface ValueMap {
-    int sizeHint = 0;
 }

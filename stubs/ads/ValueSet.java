@@ -1,7 +1,6 @@
 // Stand-in for the ad SDK's ValueSet.
 package ads;
 public class ValueSet {
-    public static int sizeHint;
     public ValueSet(java.util.List a, java.util.List b) {
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the ad SDK's zf2.
 package s5;
 public class zf2 {
-    public static int c;
     public zf2(java.util.List a, java.util.List b) {
     }
     public static t4.o0_2 b(int a, int b) {

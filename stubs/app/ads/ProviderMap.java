@@ -1,5 +1,4 @@
 // Stand-in for the ad SDK's ProviderMap.
 package app.ads;
 public interface ProviderMap {
-    int sizeHint = 0;
 }

@@ -1,7 +1,6 @@
 // Stand-in for the ad SDK's ProviderSet.
 package app.ads;
 public class ProviderSet {
-    public static int sizeHint;
     public ProviderSet(java.util.List a, java.util.List b) {
     }
 }

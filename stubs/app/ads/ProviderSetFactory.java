@@ -1,7 +1,6 @@
 // Stand-in for the ad SDK's ProviderSetFactory.
 package app.ads;
 public class ProviderSetFactory implements InstanceProvider {
-    public static int defaultSize;
     public ProviderSetFactory(java.util.List a, java.util.List b) {
     }
     public java.util.Set get() {

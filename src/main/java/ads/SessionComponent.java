@@ -149,7 +149,6 @@ public final class SessionComponent extends BaseComponent {
         this.scheduler = ScopedSource.wrapLazy(new SchedulerModule(schedulerContext, this.hostSignals, schedulerVersion, policy, this.activityScope));
         this.batchFactory = ScopedSource.wrapLazy(handlers.BatchDefaults.batchFactory);
         this.ruleSet = ScopedSource.wrapLazy(RendererDefaults.rendererFactory);
-        int mapSizeHint = ValueMap.sizeHint;
         // Sized for the two puts that follow; keep the argument in step with the number of
         // entries.
         ValueMapBuilder signalMapBuilder = new ValueMapBuilder(2);
@@ -158,7 +157,6 @@ public final class SessionComponent extends BaseComponent {
         ValueMap signalMap = signalMapBuilder.build();
         SignalRouter signalRouter = new SignalRouter(this.scheduler, signalMap);
         this.adapterFactory = ScopedSource.wrapLazy(new WorkerModule(mainThread, signalRouter, 2));
-        int setSizeHint = ValueSet.sizeHint;
         List bannerItems = new ArrayList<>(2);
         // Collections.emptyList() is immutable: it serves as an empty group list, but any add on
         // it throws UnsupportedOperationException. The same holds for widgetItems and themeItems

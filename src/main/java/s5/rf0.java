@@ -161,7 +161,6 @@ public final class rf0 extends gj0 {
                 sf2.c(new sy0(settings.g, this.deviceInfo, settings.h_3, h22.i, this.timerProvider));
         this.signalsProvider = sf2.c(h.c_2.t);
         this.rendererProvider = sf2.c(kz.l);
-        int defaultMapSize = wf2.b;
         // The capacity of 2 matches the two keyed entries added next, SIGNALS and RENDERER.
         vf2 signalSourcesBuilder = new vf2(2);
         signalSourcesBuilder.e(yl1.SIGNALS, this.signalsProvider);
@@ -169,7 +168,6 @@ public final class rf0 extends gj0 {
         wf2 signalSources = signalSourcesBuilder.h();
         zy0 signalCollection = new zy0(this.signalCollectorProvider, signalSources);
         this.signalListenersProvider = sf2.c(new we0(executor, signalCollection, 2));
-        int defaultSetSize = zf2.c;
         List eventListeners = new ArrayList<>(2);
         // Collections.emptyList() is immutable, so adding to any list built this way throws
         // UnsupportedOperationException. A set that needs a grouped entry needs a new ArrayList

@@ -173,8 +173,6 @@ public final class AdComponent extends AdComponentBase {
                 new SignalHubFactory(appComponent.environment, environmentReader, appComponent.clock, settingsValue, activityState));
         signalsSource = LazyProvider.wrapLazy(extras.SignalSources.signalsSource);
         rendererSource = LazyProvider.wrapLazy(RendererSources.rendererSource);
-        // The size hint is read but not used.
-        int mapSizeHint = ProviderMap.sizeHint;
         // The capacity of 2 matches the two puts that follow. The other map builders below are
         // sized the same way, with 1, 8 and 4.
         ProviderMapBuilder signalMapBuilder = new ProviderMapBuilder(2);
@@ -183,8 +181,6 @@ public final class AdComponent extends AdComponentBase {
         ProviderMap signalMap = signalMapBuilder.build();
         wrappedSignals = LazyProvider.wrapLazy(
                 new WrappedValueFactory(defaults, new SignalMapFactory(signalHub, signalMap), 2));
-        // The size hint is read but not used.
-        int setSizeHint = ProviderSet.sizeHint;
         // ProviderSet takes two lists: single providers first and collection providers second.
         // Each list is sized to the number of adds that follow.
         List adapterFactories = new ArrayList<>(2);

@@ -156,7 +156,6 @@ public final class AppComponent2 extends AppComponentBase {
         sharedMap,
         requestConfigProvider,
         1));
-    int defaultSize = ProviderSetFactory.defaultSize;
     // Each listener set is assembled from two lists handed to ProviderSetFactory. Capacities equal
     // the final sizes: here one entry in the first list and three in the second.
     List requestListeners = new ArrayList<>(1);
