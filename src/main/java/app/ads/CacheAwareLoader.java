@@ -21,8 +21,8 @@ public final class CacheAwareLoader implements ConfigLoader {
   }
 
   @Override
-  public final PendingResult load(RequestConfig configWrapper, ResultHandler scalarHandler) {
-    return loadWithCache(configWrapper, scalarHandler, null);
+  public final PendingResult load(RequestConfig config, ResultHandler handler) {
+    return loadWithCache(config, handler, null);
   }
 
   /**
@@ -30,21 +30,21 @@ public final class CacheAwareLoader implements ConfigLoader {
    * continues with LoadContinuation.
    */
   public final PendingResult loadWithCache(
-      RequestConfig configWrapper, ResultHandler scalarHandler, RequestContext compile) {
-    CacheRequest getter = new CacheRequest(store, compile, executor);
-    CacheEntry cached = getter.cachedEntry;
+      RequestConfig config, ResultHandler handler, RequestContext context) {
+    CacheRequest request = new CacheRequest(store, context, executor);
+    CacheEntry cached = request.cachedEntry;
     PendingResult future;
     if (cached == null) {
       PendingResult entryFuture;
-      if (compile == null || !(Boolean) CacheSwitches.useCacheKey.currentValue()) {
+      if (context == null || !(Boolean) CacheSwitches.useCacheKey.currentValue()) {
         // With the switch off, or with no context to look the key up in (as from load), an entry
-        // with no value and the getter's own key is stored on the getter and used directly,
+        // with no value and the request's own key is stored on the request and used directly,
         // skipping the key lookup.
-        entryFuture = Results.immediate(getter.cachedEntry = new CacheEntry(null, getter.entryKey()));
+        entryFuture = Results.immediate(request.cachedEntry = new CacheEntry(null, request.entryKey()));
       } else {
-        // compile must be non-null on this path. Its state supplies the tracker, key source and
+        // context must be non-null on this path. Its state supplies the tracker, key source and
         // executor for the GET_CACHE_KEY stage.
-        RequestState state = compile.currentState();
+        RequestState state = context.currentState();
         CacheConfig cacheConfig = ((CachingLoaderStore) store).cacheConfig;
         TaskTracker tracker = state.tracker;
         TaskStage stage = TaskStage.GET_CACHE_KEY;
@@ -57,9 +57,9 @@ public final class CacheAwareLoader implements ConfigLoader {
         // through to the outer handler.
         entryFuture =
             Results.catching(
-                Results.transform(FluentResult.from(task), new CacheHitFunction(getter), executor),
+                Results.transform(FluentResult.from(task), new CacheHitFunction(request), executor),
                 CacheLookupException.class,
-                new CacheFallbackFunction(0, getter),
+                new CacheFallbackFunction(0, request),
                 executor);
       }
       future = Results.transform(entryFuture, EntryUnwrapFunction.INSTANCE, executor);
@@ -70,7 +70,7 @@ public final class CacheAwareLoader implements ConfigLoader {
     // on the loader's executor.
     return Results.catching(
                 Results.transformAsync(
-                    FluentResult.from(future), new LoadContinuation(this, compile), this.executor),
+                    FluentResult.from(future), new LoadContinuation(this, context), this.executor),
                 Exception.class,
                 new LoadErrorHandler(),
                 this.executor

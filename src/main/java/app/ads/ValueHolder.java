@@ -9,8 +9,8 @@ public final class ValueHolder implements ValueEntry {
      */
     public EntryMetadata metadata;
 
-    public ValueHolder(Object obj, MetadataRecord record) {
-        this.value = obj;
+    public ValueHolder(Object value, MetadataRecord record) {
+        this.value = value;
         this.metadata = record;
     }
 
